@@ -1,0 +1,42 @@
+package net.mcreator.toomanyadvancements.command;
+
+import net.mcreator.toomanyadvancements.procedures.GiveLateGameKitProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class KitLateGameCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Level 2 is stricter than the starter kit's level 1, so only higher-permission sources
+		// get the late-game kit.
+		event.getDispatcher().register(Commands.m_82127_("kit late_game").requires(s -> {
+			return s.m_6761_(2);
+		}).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			Direction direction = Direction.DOWN;
+			// Console and command-block sources have no entity, so a fake player stands in on
+			// server levels. Elsewhere the procedure may get null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity != null)
+				direction = entity.m_6350_();
+			{
+				Entity _ent = entity;
+				GiveLateGameKitProcedure.execute(_ent);
+			}
+			return 0;
+		}));
+	}
+}

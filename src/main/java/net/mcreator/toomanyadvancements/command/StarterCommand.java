@@ -1,0 +1,39 @@
+package net.mcreator.toomanyadvancements.command;
+
+import net.mcreator.toomanyadvancements.procedures.GiveStarterKitProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class StarterCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Level 1 lets sources below level 2 claim the starter kit.
+		event.getDispatcher().register(Commands.m_82127_("kit starter").requires(s -> {
+			return s.m_6761_(1);
+		}).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			Direction direction = Direction.DOWN;
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			if (entity != null)
+				direction = entity.m_6350_();
+			{
+				Entity _ent = entity;
+				GiveStarterKitProcedure.execute(_ent);
+			}
+			return 0;
+		}));
+	}
+}
