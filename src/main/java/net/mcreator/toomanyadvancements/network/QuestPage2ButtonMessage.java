@@ -1,0 +1,45 @@
+package net.mcreator.toomanyadvancements.network;
+
+import net.mcreator.toomanyadvancements.*;
+import net.mcreator.toomanyadvancements.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class QuestPage2ButtonMessage extends QuestPageButtonMessage {
+	public QuestPage2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public QuestPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenQuestPageProcedure.execute(entity, 1);
+		}
+		if (buttonID == 1) {
+			QuestDoneProcedure.execute(entity, 2);
+		}
+		if (buttonID == 2) {
+			AcceptQuestProcedure.execute(entity, 2);
+		}
+		if (buttonID == 3) {
+			OpenQuestPageProcedure.execute(entity, 3);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TmaMod.addNetworkMessage(QuestPage2ButtonMessage.class, QuestPageButtonMessage::buffer, QuestPage2ButtonMessage::new, QuestPageButtonMessage::handler);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.toomanyadvancements;
+
+import net.mcreator.toomanyadvancements.client.particle.*;
+import net.mcreator.toomanyadvancements.init.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+import java.util.*;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class TmaModTest {
+	@Test
+	void bootFillsRegistersAndTabs() throws Exception {
+		new Main(0);
+		assertEquals("[tma:gloop][tma:gloop, tma:flowing_gloop][tma:gluepoison][tma:gloop, tma:slimey_grass, tma:slime_world_portal][tma:fluff, tma:fluffy_quill, tma:slimyfeather, tma:not_fluffy_quill, tma:inkyquill, tma:charredslimyfeather, tma:glue_in_a_bottle, tma:gloop_bucket, tma:astrolosis_gem, tma:slimey_grass, tma:slime_world, tma:quest_book][tma:glue][tma:gloop_drip_particle][tma:questpage_1, tma:quest_page_2, tma:quest_page_3]",
+				String.join("", List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES).stream()
+						.map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("tma")).toList().toString()).toList()));
+		assertEquals(new MobEffectInstance(TmaModMobEffects.GLUEPOISON.get(), 3600, 1, false, true), TmaModPotions.GLUE.get().effects()[0]);
+		assertSame(TmaModItems.SLIMEY_GRASS.get(), TmaModBlocks.SLIMEY_GRASS.get().m_5456_());
+		assertSame(TmaModFluids.GLOOP.get(), ((BucketItem) TmaModItems.GLOOP_BUCKET.get()).getFluid());
+		assertEquals("[[tma:fluff, tma:not_fluffy_quill, tma:inkyquill, tma:glue_in_a_bottle, tma:astrolosis_gem], [tma:slimyfeather, tma:charredslimyfeather, tma:glue_in_a_bottle], [tma:gloop_bucket, tma:slime_world, tma:quest_book], [tma:slimey_grass]]", Main.tabs.values().toString());
+	}
+
+	@Test
+	void clientSetupBindsScreensLayersParticleAndTint() throws Exception {
+		new Main(0);
+		assertEquals(Set.of(TmaModMenus.QUESTPAGE_1.get(), TmaModMenus.QUEST_PAGE_2.get(), TmaModMenus.QUEST_PAGE_3.get()), MenuScreens.SCREENS.keySet());
+		assertEquals(Map.of(TmaModFluids.GLOOP.get(), RenderType.m_110466_(), TmaModFluids.FLOWING_GLOOP.get(), RenderType.m_110466_()), ItemBlockRenderTypes.FLUID_LAYERS);
+		var particle = (GloopDripParticleParticle) ((ParticleProvider<?>) Main.particleProviders.get(TmaModFluids.GLOOP.get().m_7792_())).m_6966_(null, null, 0, 0, 0, 0.1, 0.2, 0.3);
+		assertEquals(List.of(0.1, 0.2, 0.3, "tma:gloop_drip_particle"), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_108321_));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), Main.blockColors.colors().get(TmaModBlocks.SLIMEY_GRASS.get()).m_92566_(null, null, null, 0));
+	}
+}

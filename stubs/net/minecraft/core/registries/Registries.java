@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>("creative_mode_tab");
+}

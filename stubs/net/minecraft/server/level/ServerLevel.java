@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public boolean m_5776_() { return false; }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+public abstract class Entity {
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); }
+	public Direction m_6350_() { return Direction.NORTH; }
+	public CompoundTag getPersistentData() { return persistentData; }
+}

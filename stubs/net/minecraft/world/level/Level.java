@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public abstract class Level {
+	public abstract boolean m_5776_();
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+public record RegisterEvent(IForgeRegistry<?> registry) { }

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import java.util.*;
+import java.util.function.*;
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+}
