@@ -1,14 +1,19 @@
 package net.mcreator.toomanyadvancements;
 
+import com.mojang.brigadier.exceptions.*;
 import net.mcreator.toomanyadvancements.client.particle.*;
 import net.mcreator.toomanyadvancements.init.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.commands.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -17,9 +22,13 @@ import java.util.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class TmaModTest {
-	@Test
-	void bootFillsRegistersAndTabs() throws Exception {
+	@BeforeAll
+	static void boot() throws Exception {
 		new Main(0);
+	}
+
+	@Test
+	void bootFillsRegistersAndTabs() {
 		assertEquals("[tma:gloop][tma:gloop, tma:flowing_gloop][tma:gluepoison][tma:gloop, tma:slimey_grass, tma:slime_world_portal][tma:fluff, tma:fluffy_quill, tma:slimyfeather, tma:not_fluffy_quill, tma:inkyquill, tma:charredslimyfeather, tma:glue_in_a_bottle, tma:gloop_bucket, tma:astrolosis_gem, tma:slimey_grass, tma:slime_world, tma:quest_book][tma:glue][tma:gloop_drip_particle][tma:questpage_1, tma:quest_page_2, tma:quest_page_3]",
 				String.join("", List.of(ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES).stream()
 						.map(registry -> registry.getKeys().stream().filter(id -> id.namespace().equals("tma")).toList().toString()).toList()));
@@ -30,12 +39,35 @@ class TmaModTest {
 	}
 
 	@Test
-	void clientSetupBindsScreensLayersParticleAndTint() throws Exception {
-		new Main(0);
+	void clientSetupBindsScreensLayersParticleAndTint() {
 		assertEquals(Set.of(TmaModMenus.QUESTPAGE_1.get(), TmaModMenus.QUEST_PAGE_2.get(), TmaModMenus.QUEST_PAGE_3.get()), MenuScreens.SCREENS.keySet());
 		assertEquals(Map.of(TmaModFluids.GLOOP.get(), RenderType.m_110466_(), TmaModFluids.FLOWING_GLOOP.get(), RenderType.m_110466_()), ItemBlockRenderTypes.FLUID_LAYERS);
 		var particle = (GloopDripParticleParticle) ((ParticleProvider<?>) Main.particleProviders.get(TmaModFluids.GLOOP.get().m_7792_())).m_6966_(null, null, 0, 0, 0, 0.1, 0.2, 0.3);
 		assertEquals(List.of(0.1, 0.2, 0.3, "tma:gloop_drip_particle"), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.f_108321_));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), Main.blockColors.colors().get(TmaModBlocks.SLIMEY_GRASS.get()).m_92566_(null, null, null, 0));
+	}
+
+	private static void command(String command, int permissionLevel, String given) throws Exception {
+		Main main = new Main(permissionLevel), refused = new Main(permissionLevel - 1);
+		main.act("/" + command);
+		assertThrows(CommandSyntaxException.class, () -> refused.act("/" + command));
+		Main.dispatcher.execute(command, new CommandSourceStack(null, Main.level, new Vec3(0, 0, 0), 4));
+		for (Player player : List.of(main.player, refused.player, FakePlayerFactory.getMinecraft(Main.level)))
+			assertEquals(player != refused.player, (player.m_150109_().f_35974_ + "" + player.activeEffects.values()).contains(given));
+	}
+
+	@Test
+	void kitStarter() throws Exception {
+		command("kit starter", 1, "1 tma:quest_book, 1 tma:fluffy_quill, 8 tma:fluff");
+	}
+
+	@Test
+	void kitLateGame() throws Exception {
+		command("kit late_game", 2, "1 tma:gloop_bucket, 1 tma:slime_world, 4 tma:glue_in_a_bottle");
+	}
+
+	@Test
+	void allEffects() throws Exception {
+		command("all effects", 1, ForgeRegistries.MOB_EFFECTS.getKeys().stream().map(id -> id + " x 1, Duration: 6000").toList().toString());
 	}
 }

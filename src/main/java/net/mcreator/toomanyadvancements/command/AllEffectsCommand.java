@@ -16,7 +16,7 @@ public class AllEffectsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Requires permission level 1, so callers below operator level 2 can still run it.
-		event.getDispatcher().register(Commands.m_82127_("all effects").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("all").then(Commands.m_82127_("effects").requires(s -> {
 			return s.m_6761_(1);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
@@ -38,6 +38,6 @@ public class AllEffectsCommand {
 			}
 			// Returns 0 whether or not the procedure did anything.
 			return 0;
-		}));
+		})));
 	}
 }

@@ -17,7 +17,7 @@ public class KitLateGameCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Level 2 is stricter than the starter kit's level 1, so only higher-permission sources
 		// get the late-game kit.
-		event.getDispatcher().register(Commands.m_82127_("kit late_game").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("kit").then(Commands.m_82127_("late_game").requires(s -> {
 			return s.m_6761_(2);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
@@ -37,6 +37,6 @@ public class KitLateGameCommand {
 				GiveLateGameKitProcedure.execute(_ent);
 			}
 			return 0;
-		}));
+		})));
 	}
 }

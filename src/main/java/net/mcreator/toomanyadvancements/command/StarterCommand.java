@@ -16,7 +16,7 @@ public class StarterCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Level 1 lets sources below level 2 claim the starter kit.
-		event.getDispatcher().register(Commands.m_82127_("kit starter").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("kit").then(Commands.m_82127_("starter").requires(s -> {
 			return s.m_6761_(1);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
@@ -34,6 +34,6 @@ public class StarterCommand {
 				GiveStarterKitProcedure.execute(_ent);
 			}
 			return 0;
-		}));
+		})));
 	}
 }
