@@ -3,6 +3,8 @@ package net.mcreator.toomanyadvancements;
 import com.mojang.brigadier.exceptions.*;
 import net.mcreator.toomanyadvancements.client.particle.*;
 import net.mcreator.toomanyadvancements.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.particle.*;
@@ -69,5 +71,33 @@ class TmaModTest {
 	@Test
 	void allEffects() throws Exception {
 		command("all effects", 1, ForgeRegistries.MOB_EFFECTS.getKeys().stream().map(id -> id + " x 1, Duration: 6000").toList().toString());
+	}
+
+	private static List<String> screen() {
+		GuiGraphics graphics = new GuiGraphics(new ArrayList<>());
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn();
+	}
+
+	@Test
+	void questBookOpensPageOneWhoseArrowsTurnPages() throws Exception {
+		Main main = new Main(2);
+		main.act("/kit starter");
+		main.act("use");
+		assertEquals("[blit tma:textures/screens/questpage_1.png at 125,37 176x166, button \">\" at 261,173 30x20, button \"Done\" at 133,173 46x20, button \"Accept\" at 189,173 56x20, text \"Quest 1\" at 7,8, text \"For your first quest you must\" at 6,23, text \"find the hidden gem of\" at 5,35, text \"Astrolosis the great archeologi-\" at 6,45, text \"archeologist\" at 6,55, text \"the way\" at 5,65]", screen().toString());
+		for (String page : List.of("0quest_page_2", "3quest_page_3", "0quest_page_2", "0questpage_1")) {
+			main.act("click " + page.charAt(0));
+			assertTrue(screen().get(0).contains(page.substring(1)));
+		}
+		main.act("key 256");
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void questButtonsAcceptQuestsAndCheckTheirGoalsOnTheServer() throws Exception {
+		Main main = new Main(2);
+		for (String line : "/kit starter,use,click 1,click 2,click 1,give tma:astrolosis_gem,click 1,click 0,click 2,click 1,give minecraft:dragon_head,click 1,click 3,click 1,click 2,/all effects,click 2".split(","))
+			main.act(line);
+		assertEquals("[Quest 1 is not accepted yet, Quest 1 accepted, Quest 1 is not complete yet, Quest 1 complete!, Quest 2 accepted, Quest 2 is not complete yet, Quest 2 complete!, Quest 3 accepted, Quest 3 is not complete yet, Quest 3 complete!]", main.player.messages.toString());
 	}
 }
