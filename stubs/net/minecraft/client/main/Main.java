@@ -17,7 +17,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -70,7 +69,7 @@ public class Main {
 		case "give" -> player.m_150109_().m_36054_(new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(words[1])), "unknown item"), Integer.parseInt(words[2])));
 		case "click" -> screen.f_169369_.get(Integer.parseInt(words[1])).m_5691_();
 		case "key" -> screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
-		default -> dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, level, new Vec3(0.5, 64, 0.5), permissionLevel));
+		default -> dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, level, permissionLevel));
 		}
 	}
 	private static void boot() throws Exception {

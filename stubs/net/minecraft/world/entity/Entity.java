@@ -9,6 +9,5 @@ public abstract class Entity {
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

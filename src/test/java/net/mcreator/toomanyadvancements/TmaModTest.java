@@ -14,7 +14,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -53,7 +52,7 @@ class TmaModTest {
 		Main main = new Main(permissionLevel), refused = new Main(permissionLevel - 1);
 		main.act("/" + command);
 		assertThrows(CommandSyntaxException.class, () -> refused.act("/" + command));
-		Main.dispatcher.execute(command, new CommandSourceStack(null, Main.level, new Vec3(0, 0, 0), 4));
+		Main.dispatcher.execute(command, new CommandSourceStack(null, Main.level, 4));
 		for (Player player : List.of(main.player, refused.player, FakePlayerFactory.getMinecraft(Main.level)))
 			assertEquals(player != refused.player, (player.m_150109_().f_35974_ + "" + player.activeEffects.values()).contains(given));
 	}

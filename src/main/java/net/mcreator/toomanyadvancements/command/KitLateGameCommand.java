@@ -2,7 +2,6 @@ package net.mcreator.toomanyadvancements.command;
 
 import net.mcreator.toomanyadvancements.procedures.GiveLateGameKitProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,21 +20,12 @@ public class KitLateGameCommand {
 			return s.m_6761_(2);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Console and command-block sources have no entity, so a fake player stands in on
 			// server levels. Elsewhere the procedure may get null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				GiveLateGameKitProcedure.execute(_ent);
-			}
+			GiveLateGameKitProcedure.execute(entity);
 			return 0;
 		})));
 	}

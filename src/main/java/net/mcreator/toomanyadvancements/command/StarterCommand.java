@@ -2,7 +2,6 @@ package net.mcreator.toomanyadvancements.command;
 
 import net.mcreator.toomanyadvancements.procedures.GiveStarterKitProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,19 +19,10 @@ public class StarterCommand {
 			return s.m_6761_(1);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				GiveStarterKitProcedure.execute(_ent);
-			}
+			GiveStarterKitProcedure.execute(entity);
 			return 0;
 		})));
 	}
