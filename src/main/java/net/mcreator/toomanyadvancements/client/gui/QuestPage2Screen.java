@@ -98,9 +98,6 @@ public class QuestPage2Screen extends AbstractContainerScreen<QuestPage2Menu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_2.button_empty"), e -> {
-			int x = QuestPage2Screen.this.x;
-			int y = QuestPage2Screen.this.y;
-			int z = QuestPage2Screen.this.z;
 			// Each button sends its index to the server and runs the same handler locally, so
 			// indices 0 to 3 must match the message handler's cases.
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage2ButtonMessage(0, x, y, z));
@@ -108,25 +105,16 @@ public class QuestPage2Screen extends AbstractContainerScreen<QuestPage2Menu> im
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 137, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_done = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_2.button_done"), e -> {
-			int x = QuestPage2Screen.this.x;
-			int y = QuestPage2Screen.this.y;
-			int z = QuestPage2Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage2ButtonMessage(1, x, y, z));
 			QuestPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 94, this.f_97736_ + 137, 46, 20).m_253136_();
 		this.m_142416_(button_done);
 		button_accept = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_2.button_accept"), e -> {
-			int x = QuestPage2Screen.this.x;
-			int y = QuestPage2Screen.this.y;
-			int z = QuestPage2Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage2ButtonMessage(2, x, y, z));
 			QuestPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 37, this.f_97736_ + 137, 56, 20).m_253136_();
 		this.m_142416_(button_accept);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_2.button_empty1"), e -> {
-			int x = QuestPage2Screen.this.x;
-			int y = QuestPage2Screen.this.y;
-			int z = QuestPage2Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage2ButtonMessage(3, x, y, z));
 			QuestPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 141, this.f_97736_ + 137, 30, 20).m_253136_();

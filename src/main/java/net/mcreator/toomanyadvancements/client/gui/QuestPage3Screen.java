@@ -95,9 +95,6 @@ public class QuestPage3Screen extends AbstractContainerScreen<QuestPage3Menu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_3.button_empty"), e -> {
-			int x = QuestPage3Screen.this.x;
-			int y = QuestPage3Screen.this.y;
-			int z = QuestPage3Screen.this.z;
 			// Index 1 here is accept and 2 is done, unlike page 2, so the page 3 handler must
 			// number its cases to match this screen.
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage3ButtonMessage(0, x, y, z));
@@ -105,17 +102,11 @@ public class QuestPage3Screen extends AbstractContainerScreen<QuestPage3Menu> im
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 140, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_accept = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_3.button_accept"), e -> {
-			int x = QuestPage3Screen.this.x;
-			int y = QuestPage3Screen.this.y;
-			int z = QuestPage3Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage3ButtonMessage(1, x, y, z));
 			QuestPage3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 140, 56, 20).m_253136_();
 		this.m_142416_(button_accept);
 		button_done = Button.m_253074_(Component.m_237115_("gui.tma.quest_page_3.button_done"), e -> {
-			int x = QuestPage3Screen.this.x;
-			int y = QuestPage3Screen.this.y;
-			int z = QuestPage3Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new QuestPage3ButtonMessage(2, x, y, z));
 			QuestPage3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 140, 46, 20).m_253136_();

@@ -93,9 +93,6 @@ public class Questpage1Screen extends AbstractContainerScreen<Questpage1Menu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.tma.questpage_1.button_empty"), e -> {
-			int x = Questpage1Screen.this.x;
-			int y = Questpage1Screen.this.y;
-			int z = Questpage1Screen.this.z;
 			// The server copy and the local call get the same index and position, so both sides
 			// run the same action.
 			TmaMod.PACKET_HANDLER.sendToServer(new Questpage1ButtonMessage(0, x, y, z));
@@ -103,17 +100,11 @@ public class Questpage1Screen extends AbstractContainerScreen<Questpage1Menu> im
 		}).m_252987_(this.f_97735_ + 136, this.f_97736_ + 136, 30, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_done = Button.m_253074_(Component.m_237115_("gui.tma.questpage_1.button_done"), e -> {
-			int x = Questpage1Screen.this.x;
-			int y = Questpage1Screen.this.y;
-			int z = Questpage1Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new Questpage1ButtonMessage(1, x, y, z));
 			Questpage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 136, 46, 20).m_253136_();
 		this.m_142416_(button_done);
 		button_accept = Button.m_253074_(Component.m_237115_("gui.tma.questpage_1.button_accept"), e -> {
-			int x = Questpage1Screen.this.x;
-			int y = Questpage1Screen.this.y;
-			int z = Questpage1Screen.this.z;
 			TmaMod.PACKET_HANDLER.sendToServer(new Questpage1ButtonMessage(2, x, y, z));
 			Questpage1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 136, 56, 20).m_253136_();
