@@ -34,10 +34,6 @@ public class GloopDripParticleParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * The incoming velocity is copied unchanged: the factor 1.0 leaves vx, vy and vz as given, so
-	 * a spawn call of 0.1 up gives exactly 0.1.
-	 */
 	protected GloopDripParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -45,11 +41,9 @@ public class GloopDripParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The factor 1.0 is a scale point; raising it speeds up every drip from every spawn site
-		// at once.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Needs the sprite set stored above. It must have been filled by registerSpriteSet before
 		// any particle is built.
 		this.m_108335_(spriteSet);
